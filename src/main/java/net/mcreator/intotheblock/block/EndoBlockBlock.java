@@ -1,0 +1,20 @@
+package net.mcreator.intotheblock.block;
+
+import net.mcreator.intotheblock.block.entity.EndoBlockTileEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.BaseEntityBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class EndoBlockBlock extends BaseEntityBlock {
+	public EndoBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f).m_60955_());
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new EndoBlockTileEntity(pos, state);
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's BlockItem: the item of a block, which places the block where it is used.
+package net.minecraft.world.item;
+
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Properties properties) {
+		super(properties);
+		this.block = block;
+		f_41373_.put(block, this);
+	}
+
+	public Block m_40614_() {
+		return block;
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		context.m_43725_().m_7731_(context.m_8083_(), block.m_49966_(), 11);
+		return InteractionResult.SUCCESS;
+	}
+}

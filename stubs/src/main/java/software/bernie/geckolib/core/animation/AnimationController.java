@@ -1,0 +1,40 @@
+// Stand-in for GeckoLib's AnimationController: each process asks its handler which animation to play.
+package software.bernie.geckolib.core.animation;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.object.PlayState;
+
+public class AnimationController<T extends GeoAnimatable> {
+	protected final T animatable;
+	protected final String name;
+	protected final AnimationStateHandler<T> stateHandler;
+	protected RawAnimation currentRawAnimation;
+
+	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
+		this.animatable = animatable;
+		this.name = name;
+		this.stateHandler = animationHandler;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void setAnimation(RawAnimation rawAnimation) {
+		this.currentRawAnimation = rawAnimation;
+	}
+
+	public RawAnimation getCurrentRawAnimation() {
+		return currentRawAnimation;
+	}
+
+	public void process() {
+		if (stateHandler.handle(new AnimationState<>(animatable, this)) == PlayState.STOP)
+			currentRawAnimation = null;
+	}
+
+	@FunctionalInterface
+	public interface AnimationStateHandler<A extends GeoAnimatable> {
+		PlayState handle(AnimationState<A> state);
+	}
+}
