@@ -11,12 +11,10 @@ import net.minecraftforge.network.PlayMessages;
 public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
 	final EntityDimensions dimensions;
-	private final boolean fireImmune;
 
-	private EntityType(EntityFactory<T> factory, EntityDimensions dimensions, boolean fireImmune) {
+	private EntityType(EntityFactory<T> factory, EntityDimensions dimensions) {
 		this.factory = factory;
 		this.dimensions = dimensions;
-		this.fireImmune = fireImmune;
 	}
 
 	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType spawnType) {
@@ -26,10 +24,6 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 
-	public boolean m_20672_() {
-		return fireImmune;
-	}
-
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
@@ -37,7 +31,6 @@ public class EntityType<T extends Entity> {
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private EntityDimensions dimensions = new EntityDimensions(0.6f, 1.8f);
-		private boolean fireImmune;
 
 		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
@@ -64,7 +57,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> m_20719_() {
-			this.fireImmune = true;
 			return this;
 		}
 
@@ -74,7 +66,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, dimensions, fireImmune);
+			return new EntityType<>(factory, dimensions);
 		}
 	}
 }

@@ -29,7 +29,7 @@ public class AnimationController<T extends GeoAnimatable> {
 	}
 
 	public void process() {
-		if (stateHandler.handle(new AnimationState<>(animatable, this)) == PlayState.STOP)
+		if (stateHandler.handle(new AnimationState<>(this)) == PlayState.STOP)
 			currentRawAnimation = null;
 	}
 

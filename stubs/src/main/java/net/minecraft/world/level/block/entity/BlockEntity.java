@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntity: its type, position and block state.
+// Stand-in for Minecraft's BlockEntity: its type and position.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
@@ -7,19 +7,13 @@ import net.minecraft.world.level.block.state.BlockState;
 public abstract class BlockEntity {
 	private final BlockEntityType<?> type;
 	protected final BlockPos f_58858_;
-	private final BlockState blockState;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
 		this.f_58858_ = pos;
-		this.blockState = state;
 	}
 
 	public BlockEntityType<?> m_58903_() {
 		return type;
-	}
-
-	public BlockState m_58900_() {
-		return blockState;
 	}
 }

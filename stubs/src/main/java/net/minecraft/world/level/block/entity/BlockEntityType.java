@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's BlockEntityType: creates its block entity for the blocks it is valid for.
+// Stand-in for Minecraft's BlockEntityType: creates its block entity.
 package net.minecraft.world.level.block.entity;
 
 import com.mojang.datafixers.types.Type;
-
-import java.util.Set;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
@@ -11,19 +9,13 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntityType<T extends BlockEntity> {
 	private final BlockEntitySupplier<? extends T> factory;
-	private final Set<Block> validBlocks;
 
-	private BlockEntityType(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks) {
+	private BlockEntityType(BlockEntitySupplier<? extends T> factory) {
 		this.factory = factory;
-		this.validBlocks = validBlocks;
 	}
 
 	public T m_155264_(BlockPos pos, BlockState state) {
 		return factory.create(pos, state);
-	}
-
-	public boolean m_155262_(BlockState state) {
-		return validBlocks.contains(state.m_60734_());
 	}
 
 	public interface BlockEntitySupplier<T extends BlockEntity> {
@@ -32,19 +24,17 @@ public class BlockEntityType<T extends BlockEntity> {
 
 	public static final class Builder<T extends BlockEntity> {
 		private final BlockEntitySupplier<? extends T> factory;
-		private final Set<Block> validBlocks;
 
-		private Builder(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks) {
+		private Builder(BlockEntitySupplier<? extends T> factory) {
 			this.factory = factory;
-			this.validBlocks = validBlocks;
 		}
 
 		public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> factory, Block... validBlocks) {
-			return new Builder<>(factory, Set.of(validBlocks));
+			return new Builder<>(factory);
 		}
 
 		public BlockEntityType<T> m_58966_(Type<?> dataType) {
-			return new BlockEntityType<>(factory, validBlocks);
+			return new BlockEntityType<>(factory);
 		}
 	}
 }
