@@ -56,8 +56,9 @@ public class Main {
 		for (String modId : modIds) {
 			for (ForgeRegistry<?> registry : REGISTRIES)
 				System.out.println(modId + " " + registry.getRegistryKey().location().m_135815_() + ": " + count(registry, modId));
-			for (ResourceLocation id : ForgeRegistry.of(Registries.f_279569_).getKeys()) {
-				CreativeModeTab tab = ForgeRegistry.of(Registries.f_279569_).getValue(id);
+			ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of(Registries.f_279569_);
+			for (ResourceLocation id : tabs.getKeys()) {
+				CreativeModeTab tab = tabs.getValue(id);
 				List<String> items = new ArrayList<>();
 				for (Item item : tab.getDisplayItems())
 					items.add(ForgeRegistries.ITEMS.getKey(item).m_135815_());
