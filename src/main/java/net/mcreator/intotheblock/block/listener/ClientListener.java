@@ -11,7 +11,6 @@ import net.mcreator.intotheblock.block.renderer.MovieEndoblockTileRenderer;
 import net.mcreator.intotheblock.block.renderer.PizzaNeonTileRenderer;
 import net.mcreator.intotheblock.block.renderer.ShatteredFreddyCardboardTileRenderer;
 import net.mcreator.intotheblock.init.IntoTheBlockModBlockEntities;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -27,39 +26,38 @@ public class ClientListener {
    @OnlyIn(Dist.CLIENT)
    @SubscribeEvent
    public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
-      // The raw cast lets the generic renderer factory accept the registry entry, and get() needs
-      // the type already registered. The context argument is unused, and each factory call builds
-      // a fresh renderer.
-      event.registerBlockEntityRenderer((BlockEntityType)IntoTheBlockModBlockEntities.FANTOMCHIK_PLUSH.get(), (context) -> {
+      // get() needs the type already registered. The context argument is unused, and each factory
+      // call builds a fresh renderer.
+      event.registerBlockEntityRenderer(IntoTheBlockModBlockEntities.FANTOMCHIK_PLUSH.get(), (context) -> {
          return new FantomchikPlushTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType)IntoTheBlockModBlockEntities.JEFF_PIZZA_BIG_SIGN.get(), (context) -> {
+      event.registerBlockEntityRenderer(IntoTheBlockModBlockEntities.JEFF_PIZZA_BIG_SIGN.get(), (context) -> {
          return new JeffPizzaBigSignTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType)IntoTheBlockModBlockEntities.BIRTHDAYPOSTER.get(), (context) -> {
+      event.registerBlockEntityRenderer(IntoTheBlockModBlockEntities.BIRTHDAYPOSTER.get(), (context) -> {
          return new BirthdayposterTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType)IntoTheBlockModBlockEntities.FREDDY_CARDBOARD.get(), (context) -> {
+      event.registerBlockEntityRenderer(IntoTheBlockModBlockEntities.FREDDY_CARDBOARD.get(), (context) -> {
          return new FreddyCardboardTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType)IntoTheBlockModBlockEntities.SHATTERED_FREDDY_CARDBOARD.get(), (context) -> {
+      event.registerBlockEntityRenderer(IntoTheBlockModBlockEntities.SHATTERED_FREDDY_CARDBOARD.get(), (context) -> {
          return new ShatteredFreddyCardboardTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType)IntoTheBlockModBlockEntities.MOVIE_ENDOBLOCK.get(), (context) -> {
+      event.registerBlockEntityRenderer(IntoTheBlockModBlockEntities.MOVIE_ENDOBLOCK.get(), (context) -> {
          return new MovieEndoblockTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType)IntoTheBlockModBlockEntities.ANGRY_ENDO_BLOCK.get(), (context) -> {
+      event.registerBlockEntityRenderer(IntoTheBlockModBlockEntities.ANGRY_ENDO_BLOCK.get(), (context) -> {
          return new AngryEndoBlockTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType)IntoTheBlockModBlockEntities.ENDO_BLOCK.get(), (context) -> {
+      event.registerBlockEntityRenderer(IntoTheBlockModBlockEntities.ENDO_BLOCK.get(), (context) -> {
          return new EndoBlockTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType)IntoTheBlockModBlockEntities.IGNITED_ENDO_BLOCK.get(), (context) -> {
+      event.registerBlockEntityRenderer(IntoTheBlockModBlockEntities.IGNITED_ENDO_BLOCK.get(), (context) -> {
          return new IgnitedEndoBlockTileRenderer();
       });
       // Each call binds one block entity type to its renderer independently, so the order of these
       // calls does not matter.
-      event.registerBlockEntityRenderer((BlockEntityType)IntoTheBlockModBlockEntities.PIZZA_NEON.get(), (context) -> {
+      event.registerBlockEntityRenderer(IntoTheBlockModBlockEntities.PIZZA_NEON.get(), (context) -> {
          return new PizzaNeonTileRenderer();
       });
    }
