@@ -71,7 +71,7 @@ public class PhoneScreen extends AbstractContainerScreen<PhoneMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The colour is reset and blending is turned off afterwards, so state set here does not
 		// carry into later draws.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -82,7 +82,7 @@ public class PhoneScreen extends AbstractContainerScreen<PhoneMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is checked before the focus test, so the box can never consume it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
@@ -91,8 +91,8 @@ public class PhoneScreen extends AbstractContainerScreen<PhoneMenu> {
 		// While the box has focus, every other key goes to it and its result is returned. The
 		// parent handler never sees those keys.
 		if (numbers.m_93696_())
-			return numbers.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return numbers.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
